@@ -20,19 +20,16 @@ public class Main {
 		for (int i = 0; i < 20; i++)
 			server.tick();
 		IForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + " " + registry.entries.keySet()));
-		System.out.println(server.level.m_6106_().m_5470_().values);
+		server.level.m_6106_().m_5470_().values.forEach((key, value) -> System.out.println(key.name() + "=" + value));
 	}
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(File.separator, "."), false, Main.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(File.separator, "."), false, Main.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
 		}

@@ -1,4 +1,4 @@
-// Stand-in: every vanilla sound is registered.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -10,16 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class WeaverBowItem extends Item {
 	public WeaverBowItem() {
 		super(new Item.Properties());
-	}
-
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
 	}
 
 	@Override

@@ -7,9 +7,7 @@ public class GameRules {
 	public GameRules() { TYPES.forEach((key, type) -> values.put(key, type.defaultValue())); }
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) { TYPES.put(new Key<>(name), type); return new Key<>(name); }
 	public boolean m_46207_(Key<BooleanValue> key) { return (boolean) values.get(key); }
-	public record Key<T>(String name) {
-		public String toString() { return name; }
-	}
+	public record Key<T>(String name) {}
 	public record Type<T>(Object defaultValue) {}
 	public enum Category { PLAYER }
 	public static class BooleanValue {
