@@ -10,6 +10,7 @@ import garvifen.init.*;
 import garvifen.network.GarvifenModVariables;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.*;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
@@ -46,7 +48,7 @@ class GarvifenModTest {
 
 	@Test
 	void modLoads() {
-		assertEquals("[4, 1, 2, 2, 10, 1, 1]", net.minecraftforge.registries.IForgeRegistry.ALL.values().stream().map(registry -> registry.entries.size()).toList().toString());
+		assertEquals("[4, 1, 2, 2, 10, 1, 1, 1]", net.minecraftforge.registries.IForgeRegistry.ALL.values().stream().map(registry -> registry.entries.size()).toList().toString());
 	}
 
 	@Test
@@ -123,6 +125,16 @@ class GarvifenModTest {
 		assertFalse(stalker.m_6469_(new DamageSource(new net.minecraft.core.Holder<>(DamageTypes.f_268671_)), 5));
 		stalker.m_6123_(player);
 		assertEquals(25, player.effects.get(GarvifenModMobEffects.VOID_GRIP.get()).duration());
+		stalker.target = player;
+		stalker.setPos(0, 1.5, 0);
+		server.level.fluids.put(stalker.m_20183_(), ForgeRegistries.FLUID_TYPES.get().getValue(new ResourceLocation("water")));
+		tick(20);
+		assertEquals(player.m_20299_(1).f_82480_, stalker.m_21566_().wanted.f_82480_);
+		assertEquals(0.75, stalker.m_21573_().target.f_82480_);
+		assertEquals(0.9, stalker.m_21573_().speed, 1e-9);
+		server.level.m_6106_().difficulty = net.minecraft.world.Difficulty.PEACEFUL;
+		assertFalse(((net.minecraft.world.entity.SpawnPlacements.SpawnPredicate) net.minecraft.world.entity.SpawnPlacements.RULES.get(stalker.type)).test(stalker.type, server.level, null, null, null));
+		assertSame(stalker.type, ((net.minecraftforge.common.ForgeSpawnEggItem) VOID_STALKER_SPAWN_EGG.get()).type.get());
 		stalker.m_6469_(DamageSource.GENERIC, 18);
 		assertSame(VOID_ESSENCE.get(), ((net.minecraft.world.entity.item.ItemEntity) server.level.entities.get(2)).stack.m_41720_());
 		assertEquals(List.of("sculk_charge_pop"), server.level.particles);

@@ -23,6 +23,7 @@ public class Main {
 		server.level.m_6106_().m_5470_().values.forEach((key, value) -> System.out.println(key.name() + "=" + value));
 	}
 	public static void load() throws Exception {
+		ForgeRegistries.FLUID_TYPES.get().entries.put(new net.minecraft.resources.ResourceLocation("water"), new net.minecraftforge.fluids.FluidType());
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {

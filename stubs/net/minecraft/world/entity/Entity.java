@@ -30,8 +30,8 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public Component m_5446_() { return Component.m_237113_(getClass().getSimpleName()); }
-	public boolean m_20069_() { return false; }
-	public double getFluidTypeHeight(FluidType type) { return 0; }
+	public boolean m_20069_() { return level.m_6425_(m_20183_()).getFluidType() != null; }
+	public double getFluidTypeHeight(FluidType type) { return level.m_6425_(m_20183_()).getFluidType() == type ? Math.floor(y) + 1 - y : 0; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public EntityDimensions m_6972_(Pose pose) { return type.dimensions; }
 	public float m_20205_() { return m_6972_(Pose.STANDING).width(); }

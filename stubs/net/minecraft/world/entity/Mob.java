@@ -22,6 +22,7 @@ public abstract class Mob extends LivingEntity {
 	public FlyingMoveControl m_21566_() { return f_21342_; }
 	public PathNavigation m_21573_() { return navigation; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.GENERIC, (float) m_21133_(Attributes.f_22281_)); }
+	public void m_8107_() { f_21345_.tick(); }
 	public void m_21557_(boolean noAi) {}
 	public SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() {
