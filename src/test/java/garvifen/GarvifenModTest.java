@@ -122,6 +122,8 @@ class GarvifenModTest {
 
 	@Test
 	void voidStalkerRules() {
+		stalker.m_20242_(false);
+		assertTrue(stalker.noGravity);
 		assertFalse(stalker.m_6469_(new DamageSource(new net.minecraft.core.Holder<>(DamageTypes.f_268671_)), 5));
 		stalker.m_6123_(player);
 		assertEquals(25, player.effects.get(GarvifenModMobEffects.VOID_GRIP.get()).duration());
