@@ -20,7 +20,6 @@ public class Main {
 		for (int i = 0; i < 20; i++)
 			server.tick();
 		IForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + " " + registry.entries.keySet()));
-		server.level.m_6106_().m_5470_().values.forEach((key, value) -> System.out.println(key.name() + "=" + value));
 	}
 	public static void load() throws Exception {
 		ForgeRegistries.FLUID_TYPES.get().entries.put(new net.minecraft.resources.ResourceLocation("water"), new net.minecraftforge.fluids.FluidType());

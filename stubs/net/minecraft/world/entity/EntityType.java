@@ -7,7 +7,7 @@ public class EntityType<T extends Entity> {
 	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
 	static {
 		PLAYER.dimensions = new EntityDimensions(0.6f, 1.8f);
-		PLAYER.attributes = new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1)
+		PLAYER.attributes = new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1)
 				.m_22268_(ForgeMod.ENTITY_GRAVITY.get(), 0.08).m_22268_(ForgeMod.ENTITY_REACH.get(), 3).m_22265_();
 	}
 	EntityFactory<T> factory;
