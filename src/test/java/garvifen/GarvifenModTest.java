@@ -132,7 +132,7 @@ class GarvifenModTest {
 		server.level.fluids.put(stalker.m_20183_(), ForgeRegistries.FLUID_TYPES.get().getValue(new ResourceLocation("water")));
 		tick(20);
 		assertEquals(player.m_20299_(1).f_82480_, stalker.m_21566_().wanted.f_82480_);
-		assertEquals(0.75, stalker.m_21573_().target.f_82480_);
+		assertEquals(2.0, stalker.m_21573_().target.f_82480_);
 		assertEquals(0.9, stalker.m_21573_().speed, 1e-9);
 		server.level.m_6106_().difficulty = net.minecraft.world.Difficulty.PEACEFUL;
 		assertFalse(((net.minecraft.world.entity.SpawnPlacements.SpawnPredicate) net.minecraft.world.entity.SpawnPlacements.RULES.get(stalker.type)).test(stalker.type, server.level, null, null, null));

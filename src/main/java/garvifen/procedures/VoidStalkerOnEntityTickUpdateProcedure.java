@@ -17,7 +17,7 @@ public class VoidStalkerOnEntityTickUpdateProcedure {
 		if (entity.m_20069_()) {
 			GarvifenMod.queueServerWork(20, () -> {
 				if (entity instanceof Mob _mob)
-					_mob.m_21573_().m_26519_(x, y * getEntitySubmergedHeight(entity), z, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+					_mob.m_21573_().m_26519_(x, y + getEntitySubmergedHeight(entity), z, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 							? _livEnt.m_21051_(Attributes.f_22279_).m_22115_()
 							: 0) * 3);
 			});
