@@ -63,15 +63,16 @@ class GarvifenModTest {
 
 	@Test
 	void livesAreLostOnRespawnUntilTheLast() {
-		player = server.m_6846_().respawn(player);
+		player = server.m_6846_().respawn(player, false);
 		assertEquals(18, player.m_21233_());
+		assertEquals(18, vars(server.m_6846_().respawn(player, true)).lives);
 		vars(player).lives = 1;
-		player = server.m_6846_().respawn(player);
+		player = server.m_6846_().respawn(player, false);
 		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
 		assertTrue(server.m_6846_().messages.get(0).contains("Steve"));
 		player.m_143403_(GameType.SURVIVAL);
 		server.level.m_6106_().m_5470_().values.put(GarvifenModGameRules.LIFE_LOOSE, false);
-		assertEquals(GameType.SURVIVAL, server.m_6846_().respawn(player).f_8941_.m_9290_());
+		assertEquals(GameType.SURVIVAL, server.m_6846_().respawn(player, false).f_8941_.m_9290_());
 	}
 
 	@Test

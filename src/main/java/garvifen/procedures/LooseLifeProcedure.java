@@ -27,7 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 public class LooseLifeProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

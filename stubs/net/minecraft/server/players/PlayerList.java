@@ -25,13 +25,13 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-	public ServerPlayer respawn(ServerPlayer old) {
+	public ServerPlayer respawn(ServerPlayer old, boolean endConquered) {
 		ServerPlayer player = new ServerPlayer(server, old.m_36316_());
 		player.m_143403_(old.f_8941_.m_9290_());
 		server.level.entities.remove(old);
 		server.level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 		return player;
 	}
 }

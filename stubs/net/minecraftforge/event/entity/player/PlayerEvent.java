@@ -11,7 +11,9 @@ public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
 		public Player getOriginal() { return original; }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
+		boolean endConquered;
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); this.endConquered = endConquered; }
+		public boolean isEndConquered() { return endConquered; }
 	}
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
