@@ -102,8 +102,7 @@ public class VoidStalkerEntity extends Monster {
 				if (VoidStalkerEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					VoidStalkerEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = VoidStalkerEntity.this.m_20280_(livingentity);
-					if (d0 < (double) 24) {
+					if (VoidStalkerEntity.this.m_20280_(livingentity) < 24) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						VoidStalkerEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0.5);
 					}
@@ -124,11 +123,11 @@ public class VoidStalkerEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Phantom.class, false, false));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 0.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
@@ -152,17 +151,17 @@ public class VoidStalkerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 	}
 
 	@Override
@@ -229,13 +228,13 @@ public class VoidStalkerEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 18);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0.5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.1);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 18);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.5);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3D);
 		return builder;
 	}
