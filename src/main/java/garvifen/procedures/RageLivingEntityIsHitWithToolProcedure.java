@@ -34,11 +34,11 @@ public class RageLivingEntityIsHitWithToolProcedure {
 				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 15, 3, 3, 3, 1);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GarvifenModMobEffects.VOID_GRIP.get(), 5, 1));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
 		});
 	}
 }

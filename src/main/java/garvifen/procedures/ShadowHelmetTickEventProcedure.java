@@ -33,7 +33,7 @@ public class ShadowHelmetTickEventProcedure {
 			// Adds food exhaustion to the player
 			if (entity instanceof Player _player)
 				_player.m_36399_(0.5F);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			if (world instanceof Level _origLevel) {
 				if (!_origLevel.m_5776_()) {
 					_origLevel.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -46,15 +46,15 @@ public class ShadowHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GarvifenModMobEffects.VOID_GRIP.get(), 20, 1, (false), (true)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_235900_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_235900_, x, y, z, 5, 3, 3, 3, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 55, 1, (false), (true)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_235900_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_235900_, x, y, z, 5, 3, 3, 3, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 4, (false), (true)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_235900_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_235900_, x, y, z, 5, 3, 3, 3, 1);
 			if (world instanceof Level _origLevel) {
 				if (!_origLevel.m_5776_()) {
 					_origLevel.m_5594_(null, BlockPos.m_274561_(x, y, z),

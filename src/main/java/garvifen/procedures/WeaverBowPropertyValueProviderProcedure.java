@@ -7,6 +7,6 @@ public class WeaverBowPropertyValueProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21252_() : 0;
+		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0;
 	}
 }
